@@ -1,0 +1,19 @@
+package com.mi.milink.sdk.base;
+
+import android.content.Context;
+
+public class Global
+{
+    public static String gaid;
+
+    private static Context sContext;
+
+    public static Context getApplicationContext() {
+        return sContext;
+    }
+
+    public static void init(Context context) {
+        sContext = context.getApplicationContext();
+        new Global$1().execute();
+    }
+}
