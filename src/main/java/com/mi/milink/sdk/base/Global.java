@@ -14,6 +14,6 @@ public class Global
 
     public static void init(Context context) {
         sContext = context.getApplicationContext();
-        new Global$1().execute();
+        new GaidTask().execute();
     }
 }

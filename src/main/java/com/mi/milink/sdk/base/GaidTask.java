@@ -10,7 +10,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
-final class Global$1
+final class GaidTask
         extends AsyncTask<Void, Void, String>
 {
     protected final String doInBackground(Void... params) {
